@@ -1,0 +1,64 @@
+package com.SysaTo.Best_Christmas_Songs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.Best.Christian.Apps.Mp3.Best.Christmas.Songs.audio.offline.R;
+
+/**
+ * Shows the splash layout for about two seconds, then opens MainActivity.
+ */
+public class Splash_Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+
+	this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+	super.onCreate(savedInstanceState);
+	
+	setContentView(R.layout.splash_activity);
+
+	Thread t1=new Thread()
+	   
+	  { 
+	   
+	public void run()
+	{
+		int i=0;
+		
+		try
+		{
+			// 20 sleeps of 100 ms add up to 2000 ms.
+			while(i<2000)
+			{
+				sleep(100);
+				i+=100;
+	
+			}
+		}
+		catch (InterruptedException e)
+		{
+			// interrupted: go on to the main screen right away
+		}
+		finally
+		{
+			// Being in finally, MainActivity opens even when the wait is interrupted.
+			Intent i2=new Intent(getApplicationContext(),MainActivity.class);
+	
+			startActivity(i2);
+			finish();
+		}
+	}
+	};
+	
+	t1.start();
+
+	
+
+    }
+
+    
+}
