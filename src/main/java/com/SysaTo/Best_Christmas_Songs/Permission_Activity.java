@@ -35,10 +35,10 @@ public class Permission_Activity extends Activity
 	 */
 	private void showSettingsDialog(String message)
 	{
-		android.support.v7.app.b.a alertDialogBuilder = new android.support.v7.app.b.a(this);
+		android.support.v7.app.AlertDialog.Builder alertDialogBuilder = new android.support.v7.app.AlertDialog.Builder(this);
 		alertDialogBuilder
-			.b(message)
-				.a("Yes", new DialogInterface.OnClickListener()
+			.setMessage(message)
+				.setPositiveButton("Yes", new DialogInterface.OnClickListener()
 				{
 					@Override
 					public void onClick(DialogInterface dialog, int id)
@@ -48,7 +48,7 @@ public class Permission_Activity extends Activity
 						startActivity(intent);
 					}
 				})
-				.b("Cancel", new DialogInterface.OnClickListener()
+				.setNegativeButton("Cancel", new DialogInterface.OnClickListener()
 				{
 					@Override
 					public void onClick(DialogInterface dialog, int id)
@@ -57,7 +57,7 @@ public class Permission_Activity extends Activity
 						finish();
 					}
 				});
-		alertDialogBuilder.c();
+		alertDialogBuilder.show();
 	}
 
 	private void showPermissionDialog(String message, DialogInterface.OnClickListener okListener)

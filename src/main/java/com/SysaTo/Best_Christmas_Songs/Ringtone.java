@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -22,9 +22,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.Best.Christian.Apps.Mp3.Best.Christmas.Songs.audio.offline.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +36,7 @@ import java.util.Arrays;
  * Copies the bundled songs to external storage, lists them, and lets the user set one as ringtone,
  * notification or alarm.
  */
-public class Ringtone extends c
+public class Ringtone extends AppCompatActivity
 {
 
 	/**
@@ -45,11 +45,82 @@ public class Ringtone extends c
 	 * copy loop.
 	 */
 	public static String[] songTitles=new String[]{"All I Want For Christmas Is You","All The Earth Will Sing Your Praise","Angels We Have Heard On High","Angels, from the Realms of Glory","Ave Maria 1","Ave Maria 2","Carol of the Bells","Christmas (Baby Please Come Home)","Christmas Wrapping","Do They Know It\u2019s Christmas","Driving Home For Christmas","Fairytale of New York","Frosty The Snowman","Go Tell it On The Mountains","Happy Christmas (War Is Over)","Hark! the Herald Angels Sing","Have Your Self A Marry Litle Christmas 1","Have Yourself A Merry Little Christmas 2","He Made A Way In A Manger","How Great Thou Art","I Believe in Father Christmas","I Saw Mommy Kissing Santa Claus","I'll Be Home For Christmas 1","I'll Be Home for Christmas 2","Jingle Bell Rock","Jingle Bells 1","Jingle Bells 2","Joy To The World 1","Joy To The World 2","Joyfull Joyfull We Adore Thee","Last Christmas","Let It Snow","Little Saint Nick","Mary's Boy Child","Mary, Did You Know","Melodies Of Christmas","Merry Christmas Baby","Merry Christmas Everybody","My Christmas Songs","My Grown-Up Christmas List","No More Blue Christmas","O Come All Ye Faithful 1","O Come All Ye Faithful 2","O Holy Night","O Little Town in Bethlehem","Offering","Pat A Pan","Peace On Earth","Rockin' Around The Christmas Tree","Rudolph The Red Nosed Reindeer","Santa Baby","Santa Claus Is Coming To Town","Silent Night 1","Silent Night 2","Sleigh Ride","Sweet Little Jesus Boy","The Christmas Song 1","The Christmas Song 2","The First Noel","The Holly and the Ivy","The Little Boy That Santa Claus Forgot","The Twelve Days of Christmas","We All Bow Down","We Wish You A Merry Christmas 1","We Wish You A Merry Christmas 2","What Child Is This","White Christmas 1","White Christmas 2","Winter Wonderland","You Shine"};
+	public static int[] songs=new int[]
+		{R.raw.r01,
+		R.raw.r02,
+		R.raw.r03,
+		R.raw.r04,
+		R.raw.r05,
+		R.raw.r06,
+		R.raw.r07,
+		R.raw.r08,
+		R.raw.r09,
+		R.raw.r10,
+		R.raw.r11,
+		R.raw.r12,
+		R.raw.r13,
+		R.raw.r14,
+		R.raw.r15,
+		R.raw.r16,
+		R.raw.r17,
+		R.raw.r18,
+		R.raw.r19,
+		R.raw.r20,
+		R.raw.r21,
+		R.raw.r22,
+		R.raw.r23,
+		R.raw.r24,
+		R.raw.r25,
+		R.raw.r26,
+		R.raw.r27,
+		R.raw.r28,
+		R.raw.r29,
+		R.raw.r30,
+		R.raw.r31,
+		R.raw.r32,
+		R.raw.r33,
+		R.raw.r34,
+		R.raw.r35,
+		R.raw.r36,
+		R.raw.r37,
+		R.raw.r38,
+		R.raw.r39,
+		R.raw.r40,
+		R.raw.r41,
+		R.raw.r42,
+		R.raw.r43,
+		R.raw.r44,
+		R.raw.r45,
+		R.raw.r46,
+		R.raw.r47,
+		R.raw.r48,
+		R.raw.r49,
+		R.raw.r50,
+		R.raw.r51,
+		R.raw.r52,
+		R.raw.r53,
+		R.raw.r54,
+		R.raw.r55,
+		R.raw.r56,
+		R.raw.r57,
+		R.raw.r58,
+		R.raw.r59,
+		R.raw.r60,
+		R.raw.r61,
+		R.raw.r62,
+		R.raw.r63,
+		R.raw.r64,
+		R.raw.r65,
+		R.raw.r66,
+		R.raw.r67,
+		R.raw.r68,
+		R.raw.r69,
+		R.raw.r70};
 	ArrayAdapter<String> adapter;
 	TextView selectedToneView;
 	final String ringtoneDir = Environment.getExternalStorageDirectory() + "/Ringtone/BestChristmasSongs";
 	Activity activity;
-	private g interstitialAd;
+	private InterstitialAd interstitialAd;
 	private AdView adView;
 	
 	
@@ -85,10 +156,10 @@ public class Ringtone extends c
 	
 	private void loadInterstitialAd()
 	{
-		c_2 interstitialAdRequest = new c_2.a()
-			.a();
+		AdRequest interstitialAdRequest = new AdRequest.Builder()
+			.build();
 
-		interstitialAd.a(interstitialAdRequest);    
+		interstitialAd.loadAd(interstitialAdRequest);    
 	}
 	
 	
@@ -131,7 +202,7 @@ public class Ringtone extends c
 	}
 	
 	@Override
-	public boolean i()
+	public boolean onSupportNavigateUp()
 	{
 		finish();
 		return true;
@@ -150,10 +221,10 @@ public class Ringtone extends c
 					ViewGroup vg = (ViewGroup) row;
 					selectedToneView = (TextView) vg.findViewById(R.id.tone);
 
-					android.support.v7.app.b.a chooseOption = new android.support.v7.app.b.a(Ringtone.this);
-					chooseOption.a("Choose your option");
+					android.support.v7.app.AlertDialog.Builder chooseOption = new android.support.v7.app.AlertDialog.Builder(Ringtone.this);
+					chooseOption.setTitle("Choose your option");
 					final String[] items = new String[]{"Set as ringtone", "Set as notification", "Set as alarm"};
-					chooseOption.a(items, -1, new DialogInterface.OnClickListener() {
+					chooseOption.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 
 							@Override
 							public void onClick(DialogInterface dialog, int which)
@@ -174,26 +245,26 @@ public class Ringtone extends c
 							}
 						});
 				
-					chooseOption.a("OK", new DialogInterface.OnClickListener() {
+					chooseOption.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 							@Override
 							public void onClick(DialogInterface dialog, int which)
 							{
 								// If no ad has loaded yet, a load starts and the check right after
 								// usually still fails, so the ad shows on a later press.
-								if (!interstitialAd.a())
+								if (!interstitialAd.isLoaded())
 								{
 									loadInterstitialAd();
 								}
 
-								if (interstitialAd.a())
+								if (interstitialAd.isLoaded())
 								{
-									interstitialAd.b();
+									interstitialAd.show();
 								}
 							}
 						});
 
-					android.support.v7.app.b alertDialog = chooseOption.b();
+					android.support.v7.app.AlertDialog alertDialog = chooseOption.create();
 					alertDialog.show();
 				}
 			});
@@ -220,12 +291,12 @@ public class Ringtone extends c
 		
 		//Admob 
 		adView = (AdView) this.findViewById(R.id.adView);
-		c_2 request = new c_2.a().a();
-		adView.a(request);
+		AdRequest request = new AdRequest.Builder().build();
+		adView.loadAd(request);
 
-		interstitialAd = new g(this);
-		interstitialAd.a(getResources().getString(R.string.admob_publisher_interstitial_id));
-		if (!interstitialAd.a())
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
+		if (!interstitialAd.isLoaded())
 		{
 			loadInterstitialAd();
 		}
@@ -243,78 +314,6 @@ public class Ringtone extends c
 
 			}
 		}
-
-		int[] songs=new int[]
-			{R.raw.r01,
-			R.raw.r02,
-			R.raw.r03,
-			R.raw.r04,
-			R.raw.r05,
-			R.raw.r06,
-			R.raw.r07,
-			R.raw.r08,
-			R.raw.r09,
-			R.raw.r10,
-			R.raw.r11,
-			R.raw.r12,
-			R.raw.r13,
-			R.raw.r14,
-			R.raw.r15,
-			R.raw.r16,
-			R.raw.r17,
-			R.raw.r18,
-			R.raw.r19,
-			R.raw.r20,
-			R.raw.r21,
-			R.raw.r22,
-			R.raw.r23,
-			R.raw.r24,
-			R.raw.r25,
-			R.raw.r26,
-			R.raw.r27,
-			R.raw.r28,
-			R.raw.r29,
-			R.raw.r30,
-			R.raw.r31,
-			R.raw.r32,
-			R.raw.r33,
-			R.raw.r34,
-			R.raw.r35,
-			R.raw.r36,
-			R.raw.r37,
-			R.raw.r38,
-			R.raw.r39,
-			R.raw.r40,
-			R.raw.r41,
-			R.raw.r42,
-			R.raw.r43,
-			R.raw.r44,
-			R.raw.r45,
-			R.raw.r46,
-			R.raw.r47,
-			R.raw.r48,
-			R.raw.r49,
-			R.raw.r50,
-			R.raw.r51,
-			R.raw.r52,
-			R.raw.r53,
-			R.raw.r54,
-			R.raw.r55,
-			R.raw.r56,
-			R.raw.r57,
-			R.raw.r58,
-			R.raw.r59,
-			R.raw.r60,
-			R.raw.r61,
-			R.raw.r62,
-			R.raw.r63,
-			R.raw.r64,
-			R.raw.r65,
-			R.raw.r66,
-			R.raw.r67,
-			R.raw.r68,
-			R.raw.r69,
-			R.raw.r70};
 
 		// Runs on every start, so each launch copies all 70 files again on the UI thread,
 		// overwriting earlier copies.
