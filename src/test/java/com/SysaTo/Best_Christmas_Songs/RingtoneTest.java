@@ -13,6 +13,10 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -106,5 +110,19 @@ public class RingtoneTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(ad.isLoaded());
 		}
+	}
+
+	@Test
+	public void theActionBarShowsUpAndUpClosesTheScreen() {
+		Ringtone ringtone = Robolectric.setupActivity(Ringtone.class);
+		assertTrue((ringtone.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		Toolbar bar = (Toolbar) ringtone.findViewById(android.support.v7.appcompat.R.id.action_bar);
+		for (int i = 0; i < bar.getChildCount(); i++) {
+			View child = bar.getChildAt(i);
+			if (child instanceof ImageButton) {
+				child.performClick();
+			}
+		}
+		assertTrue(ringtone.isFinishing());
 	}
 }
