@@ -44,7 +44,7 @@ public class Permission_Activity extends Activity
 					public void onClick(DialogInterface dialog, int id)
 					{
 						// User clicked Yes: open the app's details page in the system settings
-						Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + "com.SysaTo.Best_Christmas_Songs"));
+						Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
 						startActivity(intent);
 					}
 				})

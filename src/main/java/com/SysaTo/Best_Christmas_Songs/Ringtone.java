@@ -125,20 +125,21 @@ public class Ringtone extends AppCompatActivity
 	
 	
 	/**
-	 * Overwrites filename with the raw resource in 1024-byte chunks; both streams are closed even
-	 * when a read or write fails.
+	 * Overwrites filename with the raw resource in 1024-byte chunks; the streams that were opened
+	 * are closed even when opening the file, a read or a write fails.
 	 */
 	private void copyRawResource(int id, String filename) throws IOException
 	{
 		
 		InputStream in = getResources().openRawResource(id);
-		FileOutputStream out = new FileOutputStream(filename);
+		FileOutputStream out = null;
 
 		byte[] buff = new byte[1024];
 		int read = 0;
 
 		try
 		{
+			out = new FileOutputStream(filename);
 			while ((read = in.read(buff)) > 0)
 			{
 				out.write(buff, 0, read);
@@ -147,7 +148,10 @@ public class Ringtone extends AppCompatActivity
 		finally
 		{
 			in.close();
-			out.close();
+			if (out != null)
+			{
+				out.close();
+			}
 		}
 	}
 

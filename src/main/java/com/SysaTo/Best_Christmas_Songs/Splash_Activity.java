@@ -12,6 +12,10 @@ import com.Best.Christian.Apps.Mp3.Best.Christmas.Songs.audio.offline.R;
  */
 public class Splash_Activity extends Activity {
 
+    // Set once this screen is gone (back, or a rotation that makes a new one), so that only a
+    // splash still showing opens the main screen.
+    private volatile boolean destroyed;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -46,10 +50,13 @@ public class Splash_Activity extends Activity {
 		finally
 		{
 			// Being in finally, MainActivity opens even when the wait is interrupted.
-			Intent i2=new Intent(getApplicationContext(),MainActivity.class);
+			if (!destroyed)
+			{
+				Intent i2=new Intent(getApplicationContext(),MainActivity.class);
 	
-			startActivity(i2);
-			finish();
+				startActivity(i2);
+				finish();
+			}
 		}
 	}
 	};
@@ -60,5 +67,10 @@ public class Splash_Activity extends Activity {
 
     }
 
-    
+    @Override
+    protected void onDestroy()
+    {
+	destroyed = true;
+	super.onDestroy();
+    }
 }
