@@ -108,7 +108,7 @@ public class Permission_Activity extends Activity
 
 		// Write-settings is a runtime special permission only from API 23, so on older devices
 		// this block is skipped and no toast shows.
-		if (Build.VERSION.SDK_INT >=23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			if (!Settings.System.canWrite(this))
 			{

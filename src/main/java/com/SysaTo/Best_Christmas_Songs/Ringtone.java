@@ -286,7 +286,7 @@ public class Ringtone extends AppCompatActivity
 
 	}
 	
-	@TargetApi(23)
+	@TargetApi(Build.VERSION_CODES.M)
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -305,9 +305,7 @@ public class Ringtone extends AppCompatActivity
 			loadInterstitialAd();
 		}
 
-		// The N check is already covered by M; the block runs on API 23 and up.
-		if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
-			|| Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			if (!Settings.System.canWrite(this))
 			{
