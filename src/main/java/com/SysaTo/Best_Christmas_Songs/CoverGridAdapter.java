@@ -28,7 +28,7 @@ public class CoverGridAdapter extends ArrayAdapter<CoverItem>
 	private int coverHeight = 0;
 
 	private LayoutInflater inflater;
-	private android.widget.LinearLayout.LayoutParams coverParams;
+	private LinearLayout.LayoutParams coverParams;
 	int layoutId;
 	Context context;
 	private int columns = 0;
@@ -40,7 +40,7 @@ public class CoverGridAdapter extends ArrayAdapter<CoverItem>
 		this.context = context;
 		this.items = items;
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		coverParams = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+		coverParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 	}
 
 	public int getColumns()
@@ -62,7 +62,7 @@ public class CoverGridAdapter extends ArrayAdapter<CoverItem>
 		if (value == coverHeight)
 			return;
 		coverHeight = value;
-		coverParams = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, coverHeight);
+		coverParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, coverHeight);
 		notifyDataSetChanged();
 	}
 

@@ -221,9 +221,9 @@ public class MainActivity extends AppCompatActivity {
 				// being recomputed once set. A zero width gives zero columns and leaves it unset
 				// until a later pass.
 				if (photoAdapter.getColumns() == 0) {
-					// Integer division already floors, so Math.floor changes nothing. Example:
-					// width 1080, size 300, spacing 10 gives 1080 / 310 = 3 columns.
-					final int columns = (int) Math.floor(photoGrid.getWidth() / (photoSize + photoSpacing));
+					// Integer division floors. Example: width 1080, size 300, spacing 10 gives
+					// 1080 / 310 = 3 columns.
+					final int columns = photoGrid.getWidth() / (photoSize + photoSpacing);
 					// Guards against dividing by zero when the grid is narrower than one cell plus
 					// spacing.
 					if (columns > 0) {

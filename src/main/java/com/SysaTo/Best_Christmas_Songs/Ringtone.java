@@ -14,7 +14,6 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -30,7 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 
 /**
  * Copies the bundled songs to external storage, lists them, and lets the user set one as ringtone,
@@ -193,15 +191,15 @@ public class Ringtone extends AppCompatActivity
 		// These labels must stay equal, ignoring case, to the items offered in loadToneList.
 		if (ringtone.equalsIgnoreCase("Set as ringtone"))
 		{
-			android.media.RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);
+			RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);
 		}
 		else if (ringtone.equalsIgnoreCase("Set as notification"))
 		{
-			android.media.RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);
+			RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);
 		}
 		else if (ringtone.equalsIgnoreCase("Set as alarm"))
 		{
-			android.media.RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);
+			RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);
 		}
 	}
 	
@@ -222,8 +220,7 @@ public class Ringtone extends AppCompatActivity
 				{
 					// The list rows come from R.layout.row, whose R.id.tone TextView holds the
 					// file name that is joined onto ringtoneDir.
-					ViewGroup vg = (ViewGroup) row;
-					selectedToneView = (TextView) vg.findViewById(R.id.tone);
+					selectedToneView = (TextView) row.findViewById(R.id.tone);
 
 					android.support.v7.app.AlertDialog.Builder chooseOption = new android.support.v7.app.AlertDialog.Builder(Ringtone.this);
 					chooseOption.setTitle("Choose your option");
@@ -233,7 +230,7 @@ public class Ringtone extends AppCompatActivity
 							@Override
 							public void onClick(DialogInterface dialog, int which)
 							{
-								String id = Arrays.asList(items).get(which);
+								String id = items[which];
 								if (id.equalsIgnoreCase("Set as ringtone"))
 								{
 									setAsDefault(ringtoneDir + "/" + selectedToneView.getText().toString(), "Set as ringtone");
@@ -312,7 +309,7 @@ public class Ringtone extends AppCompatActivity
 				Toast.makeText(getApplicationContext(), "Setting permission for Ringtone is not yet granted. Please enable dan then click back button.", Toast.LENGTH_LONG).show();
 				// Sends the user to the system write-settings page; without that grant,
 				// setActualDefaultRingtoneUri cannot change the default tones.
-				startActivity(new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:"+getPackageName())));
+				startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:"+getPackageName())));
 
 			}
 		}
