@@ -230,16 +230,16 @@ public class Ringtone extends AppCompatActivity
 							@Override
 							public void onClick(DialogInterface dialog, int which)
 							{
-								String id = items[which];
-								if (id.equalsIgnoreCase("Set as ringtone"))
+								String option = items[which];
+								if (option.equalsIgnoreCase("Set as ringtone"))
 								{
 									setAsDefault(ringtoneDir + "/" + selectedToneView.getText().toString(), "Set as ringtone");
 								}
-								else if (id.equalsIgnoreCase("Set as notification"))
+								else if (option.equalsIgnoreCase("Set as notification"))
 								{
 									setAsDefault(ringtoneDir + "/" + selectedToneView.getText().toString(), "Set as notification");
 								}
-								else if (id.equalsIgnoreCase("Set as alarm"))
+								else if (option.equalsIgnoreCase("Set as alarm"))
 								{
 									setAsDefault(ringtoneDir + "/" + selectedToneView.getText().toString(), "Set as alarm");
 								}
@@ -276,8 +276,8 @@ public class Ringtone extends AppCompatActivity
 		if (dir.exists())
 		{
 
-			String[] songs = dir.list();
-			adapter = new ArrayAdapter<String>(this, R.layout.row, R.id.tone, songs);
+			String[] toneFiles = dir.list();
+			adapter = new ArrayAdapter<String>(this, R.layout.row, R.id.tone, toneFiles);
 			listView.setAdapter(adapter);
 		}
 
@@ -325,8 +325,8 @@ public class Ringtone extends AppCompatActivity
 				// that case.
 				if (f.mkdirs() || f.isDirectory())
 				{
-					String filePath = songTitles[i];
-					copyRawResource(songs[i], ringtoneDir + File.separator + filePath);
+					String fileName = songTitles[i];
+					copyRawResource(songs[i], ringtoneDir + File.separator + fileName);
 				}
 			}
 			catch (IOException e)

@@ -25,21 +25,21 @@ public class Splash_Activity extends Activity {
 	
 	setContentView(R.layout.splash_activity);
 
-	Thread t1=new Thread()
+	Thread timer=new Thread()
 	   
 	  { 
 	   
 	public void run()
 	{
-		int i=0;
+		int waited=0;
 		
 		try
 		{
 			// 20 sleeps of 100 ms add up to 2000 ms.
-			while(i<2000)
+			while(waited<2000)
 			{
 				sleep(100);
-				i+=100;
+				waited+=100;
 	
 			}
 		}
@@ -52,16 +52,16 @@ public class Splash_Activity extends Activity {
 			// Being in finally, MainActivity opens even when the wait is interrupted.
 			if (!destroyed)
 			{
-				Intent i2=new Intent(getApplicationContext(),MainActivity.class);
+				Intent mainIntent=new Intent(getApplicationContext(),MainActivity.class);
 	
-				startActivity(i2);
+				startActivity(mainIntent);
 				finish();
 			}
 		}
 	}
 	};
 	
-	t1.start();
+	timer.start();
 
 	
 
